@@ -15,7 +15,7 @@ public abstract class class_1937 {
 	public void method_8519(float rainGradient) { this.rainGradient = rainGradient; }
 	public boolean method_8419() { return rainGradient > 0.2F; }
 
-	// Rain reaches a position when it rains and no solid block stands above it.
+	// It rains there when no solid block stands above.
 	public boolean method_8311(class_2338 pos) {
 		return method_8419() && blocks.entrySet().stream().noneMatch(e -> e.getKey().x() == pos.x() && e.getKey().z() == pos.z()
 				&& e.getKey().y() > pos.y() && e.getValue().solid());

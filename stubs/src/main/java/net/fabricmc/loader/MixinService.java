@@ -24,7 +24,7 @@ public class MixinService extends MixinServiceAbstract implements IClassBytecode
 	public Phase getInitialPhase() { return Phase.DEFAULT; }
 	public String getName() { return "MixinClassLoader"; }
 	public boolean isValid() { return true; }
-	// Mixin asks the class provider only for config features the mod does not use (plugins, force-loading).
+	// Asked only for config features that the mod does not use (plugins, force-loading).
 	public IClassProvider getClassProvider() { return null; }
 	public IClassBytecodeProvider getBytecodeProvider() { return this; }
 	public ITransformerProvider getTransformerProvider() { return null; }

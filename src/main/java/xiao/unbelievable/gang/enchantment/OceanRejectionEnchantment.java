@@ -19,7 +19,7 @@ public class OceanRejectionEnchantment extends class_1887 {
     private static final double EJECTION_FORCE = 2.5;
 
     public OceanRejectionEnchantment() {
-        super(class_1887.class_1888.field_9090, class_1886.field_9076, new class_1304[]{class_1304.field_6172});
+        super(class_1887.class_1888.field_9090, class_1886.field_9080, new class_1304[]{class_1304.field_6169});
     }
 
     @Override

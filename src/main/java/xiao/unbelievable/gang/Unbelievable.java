@@ -22,11 +22,11 @@ public class Unbelievable implements ModInitializer {
 	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
 	// 陆窒息
-	public static class_1887 LAND_SUFFOCATION = class_2378.method_10230(class_7923.field_41176, new class_2960("unbelievable", "land_suffocation"), new LandsuffocationEnchantment());
+	public static class_1887 LAND_SUFFOCATION = class_2378.method_10230(class_7923.field_41176, new class_2960(MOD_ID, "land_suffocation"), new LandsuffocationEnchantment());
 	// 海拒绝附魔
 	public static class_1887 OCEAN_REJECTION = class_2378.method_10230(class_7923.field_41176, new class_2960(MOD_ID, "ocean_rejection"), new OceanRejectionEnchantment());
 	//永恒命运的附魔
-	public static class_1887 ETERNAL_DESTINY = class_2378.method_10230(class_7923.field_41176, new class_2960("unbelievable", "eternal_destiny"), new EternalDestinyEnchantment());
+	public static class_1887 ETERNAL_DESTINY = class_2378.method_10230(class_7923.field_41176, new class_2960(MOD_ID, "eternal_destiny"), new EternalDestinyEnchantment());
 
 	/**
 	 * Only logs; it does not register anything, because the static fields above already did.

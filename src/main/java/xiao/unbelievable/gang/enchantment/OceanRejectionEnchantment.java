@@ -47,7 +47,7 @@ public class OceanRejectionEnchantment extends class_1887 {
         // then triggers it.
         return !helmet.method_7960()
                 && class_1890.method_8225(Unbelievable.OCEAN_REJECTION, helmet) > 0
-                && (player.method_5799() || player.method_5869() || isStandingOnWaterloggedBlock(player));
+                && (player.method_5799() || player.method_5869() || isStandingOnStillFluid(player));
     }
 
     public static void applyWaterEjection(class_1657 player) {
@@ -57,7 +57,7 @@ public class OceanRejectionEnchantment extends class_1887 {
     }
 
     // 脚下方块的流体是否为静止流体
-    private static boolean isStandingOnWaterloggedBlock(class_1657 player) {
+    private static boolean isStandingOnStillFluid(class_1657 player) {
         // Looks at the block one below the player's block position, so it can match without the
         // player being in water.
         return player.method_37908().method_8320(player.method_24515().method_10074()).method_26227().method_15771();
